@@ -1,7 +1,6 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import mVI1Z.g_jpy.x0.WxaDefGetA8KeyResp
 
 /**
  * Open so a subclass can override the command id or path while keeping the same request and
